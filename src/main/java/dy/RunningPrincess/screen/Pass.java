@@ -366,7 +366,7 @@ public class Pass implements Screen {
 			//冲刺
 			if(x>(ui.getX()+672)&&y<(ui.getY()+128)){
 				//冲刺
-				if(!isFire&ui.HP()){
+				if(!isFire&&ui.HP()){
 					isFire=true;
 					vx=princess.vx;
 				}
