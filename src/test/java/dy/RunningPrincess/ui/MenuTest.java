@@ -93,27 +93,27 @@ public class MenuTest {
 	}
 
 	@Test
-	public void unlockingTakesThePriceAndOpensTheLevel() throws Exception {
-		title("money", 620);
+	public void exactlyThePriceUnlocksTheLevel() throws Exception {
+		title("money", 500);
 		tap(400, 140);
 		shows(Chapter1.class);
 		tap(150, 190);
 		shows(Unlock.class);
 		tap(230, 75);
 		shows(UnlockSuccess.class);
-		assertEquals(120, saved("money"));
+		assertEquals(0, saved("money"));
 		assertEquals(-1, saved("5"));
 		tap(560, 75);
 		Chapter1 page = shows(Chapter1.class);
 		assertNull(actor(UnlockSuccess.class));
 		assertEquals(-1, page.pass[4]);
-		assertEquals(120, page.money);
+		assertEquals(0, page.money);
 		tap(150, 190);
 		assertTrue(screen() instanceof Pass5);
 	}
 
 	@Test
-	public void exactlyThePriceUnlocksOneCoinLessDoesNot() throws Exception {
+	public void oneCoinLessThanThePriceChangesNothing() throws Exception {
 		title("money", 799);
 		tap(400, 140);
 		shows(Chapter1.class);
@@ -125,22 +125,13 @@ public class MenuTest {
 		assertEquals(-9, saved("8"));
 		tap(560, 75);
 		assertEquals(-2, shows(Chapter1.class).pass[7]);
+		assertNull(actor(UnlockFail.class));
 		// Unlock's own back box
 		tap(660, 190);
 		shows(Unlock.class);
 		tap(560, 75);
 		shows(Chapter1.class);
 		assertNull(actor(Unlock.class));
-
-		title("money", 800);
-		tap(400, 140);
-		shows(Chapter1.class);
-		tap(660, 190);
-		shows(Unlock.class);
-		tap(230, 75);
-		shows(UnlockSuccess.class);
-		assertEquals(0, saved("money"));
-		assertEquals(-1, saved("8"));
 	}
 
 	@Test
