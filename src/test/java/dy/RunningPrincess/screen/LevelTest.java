@@ -12,6 +12,8 @@ import org.junit.Test;
 
 import dy.RunningPrincess.MyGdxGame;
 import dy.RunningPrincess.actor.Coin;
+import dy.RunningPrincess.actor.Magnet;
+import dy.RunningPrincess.actor.Shoes;
 import dy.RunningPrincess.actor.Star;
 import dy.RunningPrincess.ui.Chapter1;
 import dy.RunningPrincess.ui.Chapter2;
@@ -134,8 +136,10 @@ public class LevelTest {
 		assertEquals(2, (int) onGame(() -> pass.stars.size()));
 		assertNull(star.getStage());
 		// a magnet takes every coin within 200 of the camera's x, for 8 s
-		move(pass, 5300, 270);
-		assertTrue(onGame(() -> pass.isMagnet && pass.princess.isMagnet && pass.magnets.size() == 2));
+		Magnet magnet = onGame(() -> pass.magnets.get(0));
+		move(pass, magnet.getX() - 10, magnet.getY() - 10);
+		assertTrue(onGame(() -> pass.isMagnet && pass.princess.isMagnet && !pass.magnets.contains(magnet)));
+		assertNull(magnet.getStage());
 		frames(5);
 		assertTrue(onGame(() -> {
 			for (Coin coin : pass.coins) {
@@ -211,8 +215,10 @@ public class LevelTest {
 		assertEquals(0, onGame(() -> pass.princess.vy), 0.01);
 		assertFalse(pass.isJump);
 		// flying shoes hold HP at 100 for 5 s
-		move(pass, 1410, 200);
-		assertTrue(onGame(() -> pass.isFlyShoes && pass.princess.isShoes));
+		Shoes shoes = onGame(() -> pass.shoes.get(0));
+		move(pass, shoes.getX() - 10, shoes.getY() - 10);
+		assertTrue(onGame(() -> pass.isFlyShoes && pass.princess.isShoes && !pass.shoes.contains(shoes)));
+		assertNull(shoes.getStage());
 		tap(400, 300);
 		assertEquals(100, hp(pass), 0.01);
 		onGame(() -> pass.flyShoesTime = 5.01f);
