@@ -10,6 +10,8 @@ import java.util.List;
 
 import org.junit.Test;
 
+import com.badlogic.gdx.Gdx;
+
 import dy.RunningPrincess.MyGdxGame;
 import dy.RunningPrincess.actor.Coin;
 import dy.RunningPrincess.actor.Magnet;
@@ -207,7 +209,9 @@ public class LevelTest {
 			Field hp = PassUi.class.getDeclaredField("hp");
 			hp.setAccessible(true);
 			hp.setFloat(pass.ui, 20);
-			return MyGdxGame.game.getScreen() == pass && pass.stage.touchDown(400, 200, 0, 0);
+			// the tap comes in the same frame, before HP grows back
+			Gdx.input.getInputProcessor().touchDown(400, 280, 0, 0);
+			return Gdx.input.getInputProcessor().touchUp(400, 280, 0, 0);
 		});
 		frames(2);
 		assertEquals(20, hp(pass), 1);
