@@ -67,7 +67,7 @@ public class GameSuccess extends Actor{
 		this.star0=new TextureRegion(assetManager.get("star.png",Texture.class),0,0,256,64);
 		this.star1=new TextureRegion(assetManager.get("star.png",Texture.class),0,64,256,64);
 		this.star2=new TextureRegion(assetManager.get("star.png",Texture.class),0,128,256,64);
-		this.star3=new TextureRegion(assetManager.get("star.png",Texture.class),0,196,256,64);
+		this.star3=new TextureRegion(assetManager.get("star.png",Texture.class),0,192,256,64);
 		this.cup1=new TextureRegion(assetManager.get("cup.png",Texture.class),0,0,100,128);
 		this.cup2=new TextureRegion(assetManager.get("cup.png",Texture.class),100,0,100,128);
 		this.cup3=new TextureRegion(assetManager.get("cup.png",Texture.class),200,0,100,128);
