@@ -7,6 +7,7 @@ import com.badlogic.gdx.assets.AssetManager;
 import com.badlogic.gdx.audio.Music;
 import com.badlogic.gdx.audio.Sound;
 import com.badlogic.gdx.graphics.Texture;
+import com.badlogic.gdx.graphics.g2d.BitmapFont;
 
 import dy.RunningPrincess.screen.ChoseLanguge;
 import dy.RunningPrincess.screen.Title;
@@ -45,6 +46,8 @@ public class MyGdxGame extends Game {
 		for (int i = 1; i <= 10; i++) {
 			assetManager.load("move/" + i + ".png", Texture.class);
 		}
+		assetManager.load("coins123.fnt", BitmapFont.class);
+		assetManager.load("32.fnt", BitmapFont.class);
 		assetManager.load("bg.ogg", Music.class);
 		assetManager.load("Button.ogg", Sound.class);
 		assetManager.load("CollectItem1.ogg", Sound.class);

@@ -20,6 +20,9 @@ import com.badlogic.gdx.Preferences;
 import com.badlogic.gdx.assets.AssetManager;
 import com.badlogic.gdx.backends.lwjgl.LwjglApplication;
 import com.badlogic.gdx.backends.lwjgl.LwjglApplicationConfiguration;
+import com.badlogic.gdx.graphics.Mesh;
+import com.badlogic.gdx.graphics.Texture;
+import com.badlogic.gdx.graphics.glutils.ShaderProgram;
 import com.badlogic.gdx.scenes.scene2d.Actor;
 import com.badlogic.gdx.scenes.scene2d.Stage;
 
@@ -126,6 +129,26 @@ public class Harness {
 	/** The saved Preferences "pass"; read them on the game's thread. */
 	public static Preferences prefs() {
 		return Gdx.app.getPreferences("pass");
+	}
+
+	/** What held() gives when the game holds its assets and the stage of the screen in view, no more. */
+	public static final String JUST_THE_ASSETS_AND_ONE_STAGE = "0 textures, 1 meshes, 1 shaders";
+
+	/**
+	 * What the game holds on the graphics card besides the textures of its asset manager: the other
+	 * textures, and the meshes and shaders, one of each for each stage's sprite batch.
+	 */
+	public static String held() throws Exception {
+		return onGame(() -> {
+			int textures = Texture.getNumManagedTextures();
+			for (String name : MyGdxGame.assetManager.getAssetNames()) {
+				if (MyGdxGame.assetManager.getAssetType(name) == Texture.class) {
+					textures--;
+				}
+			}
+			return textures + " textures, " + Mesh.getManagedStatus().replaceAll("\\D", "") + " meshes, "
+					+ ShaderProgram.getManagedStatus().replaceAll("\\D", "") + " shaders";
+		});
 	}
 
 	public static Object screen() throws Exception {

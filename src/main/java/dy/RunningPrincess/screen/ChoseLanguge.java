@@ -62,7 +62,10 @@ public class ChoseLanguge implements Screen {
 
 	@Override
 	public void hide() {
-
+		// The tap that leaves this page is still in the stage's own listener, whose list
+		// Stage.dispose() may not clear then, so only the sprite batch, what the stage holds on
+		// the graphics card, is released.
+		stage.getSpriteBatch().dispose();
 	}
 
 	@Override
@@ -77,7 +80,7 @@ public class ChoseLanguge implements Screen {
 
 	@Override
 	public void dispose() {
-
+		region.getTexture().dispose();
 	}
 	
 	com.badlogic.gdx.scenes.scene2d.InputListener inputListener=new com.badlogic.gdx.scenes.scene2d.InputListener(){
@@ -96,12 +99,15 @@ public class ChoseLanguge implements Screen {
 				p.putString("language", "ch");
 				p.flush();
 				MyGdxGame.game.create();
+				// a new page is made for each start that asks the language, so this one is done
+				dispose();
 			}else if(x>453&&x<686&&y>114&&y<199){
 				//英文
 				Preferences p=Gdx.app.getPreferences("pass");
 				p.putString("language", "en");
 				p.flush();
 				MyGdxGame.game.create();
+				dispose();
 			}
 			// Returning false means this listener gets no drag or up events for the touch.
 			return false;

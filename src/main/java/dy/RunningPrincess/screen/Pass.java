@@ -165,6 +165,7 @@ public class Pass implements Screen {
 				if (magnets.get(i).isHit(princess)||princess.isHit(magnets.get(i))) {
 					magnets.get(i).remove();
 					magnets.remove(i);
+					i--;
 					isMagnet = true;
 					magnetTime = 0;
 					princess.isMagnet = true;
@@ -188,6 +189,7 @@ public class Pass implements Screen {
 						ui.Money(1);
 						coins.get(i).collect();
 						coins.remove(i);
+						i--;
 					}
 				}
 			}
@@ -219,6 +221,7 @@ public class Pass implements Screen {
 						ui.Money(1);
 						coins.get(i).collect();
 						coins.remove(i);
+						i--;
 					}
 				}
 				CoinTime = 0;
@@ -330,6 +333,7 @@ public class Pass implements Screen {
 	@Override
 	public void hide() {
 		assetManager.get("bg.ogg", Music.class).stop();
+		stage.dispose();
 	}
 
 	@Override

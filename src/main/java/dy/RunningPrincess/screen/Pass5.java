@@ -83,10 +83,10 @@ public class Pass5 extends Pass {
 
         // Rows usually hold 6 coins on 512 steps, 4 on 256 and 3 on 128. A few 128 steps get only
         // 2, and the step at 5066 carries 7.
-        coins.add(new Coin(assetManager, 668, 68+144));
-        coins.add(new Coin(assetManager, 768, 68+144));
-        coins.add(new Coin(assetManager, 868, 68+144));
-        coins.add(new Coin(assetManager, 968, 68+144));
+        coins.add(new Coin(assetManager, 668, 68+61));
+        coins.add(new Coin(assetManager, 768, 68+61));
+        coins.add(new Coin(assetManager, 868, 68+61));
+        coins.add(new Coin(assetManager, 968, 68+61));
 
         coins.add(new Coin(assetManager, 1092, 53+66));
         coins.add(new Coin(assetManager, 1192, 53+66));

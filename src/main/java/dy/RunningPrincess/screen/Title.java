@@ -145,7 +145,10 @@ public class Title implements Screen {
     @Override
     public void hide() {
         //停止bgm
-        assetManager.get("bg.ogg",Music.class).stop();
+        if(assetManager.isLoaded("bg.ogg")) {
+            assetManager.get("bg.ogg",Music.class).stop();
+        }
+        stage.dispose();
     }
 
     @Override

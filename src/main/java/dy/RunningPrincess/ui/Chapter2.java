@@ -49,10 +49,10 @@ public class Chapter2 extends Actor{
 	     star0 = new TextureRegion(assetManager.get("star.png",Texture.class), 0, 0, 256,64);
 	     star1 = new TextureRegion(assetManager.get("star.png",Texture.class), 0, 64, 256,64);
 	     star2 = new TextureRegion(assetManager.get("star.png",Texture.class), 0, 128, 256,64);
-	     star3 = new TextureRegion(assetManager.get("star.png",Texture.class), 0, 196, 256,64);
+	     star3 = new TextureRegion(assetManager.get("star.png",Texture.class), 0, 192, 256,64);
 	     lock = new TextureRegion(assetManager.get("lock.png",Texture.class), 0, 0, 120,100);
 	     
-	     font = new BitmapFont(Gdx.files.internal("coins123.fnt"),false);
+	     font = assetManager.get("coins123.fnt",BitmapFont.class);
 	     
 	     
 	     preferences = Gdx.app.getPreferences("pass");

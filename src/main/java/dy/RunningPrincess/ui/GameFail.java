@@ -67,7 +67,7 @@ public class GameFail extends Actor {
 			ui = new TextureRegion(assetManager
 					.get("en/gamefail.png", Texture.class), 0, 0, 800, 480);
 		}
-		font = new BitmapFont(Gdx.files.internal("coins123.fnt"), false);
+		font = assetManager.get("coins123.fnt", BitmapFont.class);
 		buttion = assetManager.get("Button.ogg", Sound.class);
 		// inputListener is a field initializer, which runs before this constructor body, so it is
 		// already set here.

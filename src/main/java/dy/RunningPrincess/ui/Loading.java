@@ -49,4 +49,11 @@ public class Loading extends Actor{
 		batch.draw(load.getKeyFrame(stateTime,true),368,223);
 		super.draw(batch, parentAlpha);
 	}	
+	@Override
+	public boolean remove() {
+		// the spinner and the tip are this screen's own textures, not the asset manager's
+		loadui.dispose();
+		tip.getTexture().dispose();
+		return super.remove();
+	}
 }

@@ -37,7 +37,7 @@ public class PassUi extends Actor{
 				new TextureRegion(assetManager.get("move/5.png",Texture.class),0,0,160,214),new TextureRegion(assetManager.get("move/6.png",Texture.class),0,0,160,214)
 				,new TextureRegion(assetManager.get("move/7.png",Texture.class),0,0,160,214),new TextureRegion(assetManager.get("move/8.png",Texture.class),0,0,160,214),
 				new TextureRegion(assetManager.get("move/9.png",Texture.class),0,0,160,214),new TextureRegion(assetManager.get("move/10.png",Texture.class),0,0,160,214));
-		this.font=new BitmapFont(Gdx.files.internal("32.fnt"),false);
+		this.font=assetManager.get("32.fnt",BitmapFont.class);
 		Preferences preferences=Gdx.app.getPreferences("pass");
 		money=preferences.getInteger("money", 0);
 	}

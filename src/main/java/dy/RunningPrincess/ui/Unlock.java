@@ -37,7 +37,7 @@ public class Unlock extends Actor{
 		{
 			ui=new TextureRegion(assetManager.get("en/unlock.png",Texture.class),0,0,800,480);
 		}
-		font=new BitmapFont(Gdx.files.internal("coins123.fnt"),false);
+		font=assetManager.get("coins123.fnt",BitmapFont.class);
 		this.preferences=Gdx.app.getPreferences("pass");
 		// The coin total is read once here. Later changes are not shown until a new Unlock is
 		// made.
