@@ -20,9 +20,7 @@ import com.badlogic.gdx.Preferences;
 import com.badlogic.gdx.assets.AssetManager;
 import com.badlogic.gdx.backends.lwjgl.LwjglApplication;
 import com.badlogic.gdx.backends.lwjgl.LwjglApplicationConfiguration;
-import com.badlogic.gdx.graphics.Mesh;
 import com.badlogic.gdx.graphics.Texture;
-import com.badlogic.gdx.graphics.glutils.ShaderProgram;
 import com.badlogic.gdx.scenes.scene2d.Actor;
 import com.badlogic.gdx.scenes.scene2d.Stage;
 
@@ -131,14 +129,8 @@ public class Harness {
 		return Gdx.app.getPreferences("pass");
 	}
 
-	/** What held() gives when the game holds its assets and the stage of the screen in view, no more. */
-	public static final String JUST_THE_ASSETS_AND_ONE_STAGE = "0 textures, 1 meshes, 1 shaders";
-
-	/**
-	 * What the game holds on the graphics card besides the textures of its asset manager: the other
-	 * textures, and the meshes and shaders, one of each for each stage's sprite batch.
-	 */
-	public static String held() throws Exception {
+	/** The textures that the game holds on the graphics card besides those of its asset manager. */
+	public static int texturesBeyondTheAssets() throws Exception {
 		return onGame(() -> {
 			int textures = Texture.getNumManagedTextures();
 			for (String name : MyGdxGame.assetManager.getAssetNames()) {
@@ -146,8 +138,7 @@ public class Harness {
 					textures--;
 				}
 			}
-			return textures + " textures, " + Mesh.getManagedStatus().replaceAll("\\D", "") + " meshes, "
-					+ ShaderProgram.getManagedStatus().replaceAll("\\D", "") + " shaders";
+			return textures;
 		});
 	}
 

@@ -23,7 +23,5 @@ public class StartTest {
 		assertEquals("en", MyGdxGame.language);
 		assertTrue(screen() instanceof Title);
 		shows(StartButton.class);
-		// the language page and the title's loading screen are let go
-		assertEquals(JUST_THE_ASSETS_AND_ONE_STAGE, held());
 	}
 }

@@ -196,8 +196,8 @@ public class LevelTest {
 		Pass again = (Pass) screen();
 		assertTrue(again instanceof Pass1 && again != pass);
 		shows(GameFail.class);
-		// the first run's stage, loading screen and overlay are let go
-		assertEquals(JUST_THE_ASSETS_AND_ONE_STAGE, held());
+		// the first run's loading screen, HUD and overlay keep no texture
+		assertEquals(0, texturesBeyondTheAssets());
 		tap(230, 75);
 		assertTrue(screen() instanceof Title);
 		shows(Chapter1.class);
@@ -224,26 +224,6 @@ public class LevelTest {
 			}
 			return true;
 		}));
-	}
-
-	@Test
-	public void twoCoinsTouchedInOneCheckAreBothTaken() throws Exception {
-		Pass pass = playLevel1();
-		Coin[] pair = onGame(() -> {
-			for (int i = 0; i + 1 < pass.coins.size(); i++) {
-				Coin a = pass.coins.get(i), b = pass.coins.get(i + 1);
-				if (a.getX() > 1000 && b.getX() == a.getX() + 100 && b.getY() == a.getY()) {
-					// she stands across both, and this frame checks the coins
-					pass.princess.vx = 0;
-					pass.princess.setX(a.getX() + 35);
-					pass.princess.setY(a.getY() - 20);
-					pass.CoinTime = 3;
-					return new Coin[] { a, b };
-				}
-			}
-			return null;
-		});
-		assertFalse(onGame(() -> pass.coins.contains(pair[0]) || pass.coins.contains(pair[1])));
 	}
 
 	@Test

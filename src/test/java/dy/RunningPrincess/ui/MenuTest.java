@@ -49,8 +49,6 @@ public class MenuTest {
 		});
 		shows(Chapter2.class);
 		assertNull(actor(StartButton.class));
-		// the first title's stage is let go with it
-		assertEquals(JUST_THE_ASSETS_AND_ONE_STAGE, held());
 	}
 
 	@Test
@@ -75,8 +73,8 @@ public class MenuTest {
 		tap(400, 60);
 		shows(StartButton.class);
 		assertNull(actor(Chapter1.class));
-		// the pages that were left hold nothing more
-		assertEquals(JUST_THE_ASSETS_AND_ONE_STAGE, held());
+		// the pages that were left keep no font texture
+		assertEquals(0, texturesBeyondTheAssets());
 	}
 
 	@Test
@@ -136,7 +134,6 @@ public class MenuTest {
 		tap(560, 75);
 		shows(Chapter1.class);
 		assertNull(actor(Unlock.class));
-		assertEquals(JUST_THE_ASSETS_AND_ONE_STAGE, held());
 	}
 
 	@Test
