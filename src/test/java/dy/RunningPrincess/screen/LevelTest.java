@@ -7,6 +7,7 @@ import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+import java.util.concurrent.Callable;
 
 import org.junit.Test;
 
@@ -38,6 +39,17 @@ public class LevelTest {
 		tap(400, 140);
 		shows(Chapter1.class);
 		tap(150, 340);
+		Pass pass = (Pass) screen();
+		waitFor(() -> pass.isLoad, 5);
+		return pass;
+	}
+
+	/** Makes the level that the job builds the game's screen and waits for the run. */
+	static Pass open(Callable<Pass> level) throws Exception {
+		onGame(() -> {
+			MyGdxGame.game.setScreen(level.call());
+			return null;
+		});
 		Pass pass = (Pass) screen();
 		waitFor(() -> pass.isLoad, 5);
 		return pass;
@@ -207,12 +219,7 @@ public class LevelTest {
 	public void levelFiveCoinsLieOnTheirStep() throws Exception {
 		start("language", "en");
 		shows(StartButton.class);
-		onGame(() -> {
-			MyGdxGame.game.setScreen(new Pass5());
-			return null;
-		});
-		Pass pass = (Pass) screen();
-		waitFor(() -> pass.isLoad, 5);
+		Pass pass = open(Pass5::new);
 		// on the step at x 668 and y 61, whose row of four coins she runs through
 		move(pass, 670, 80);
 		waitFor(() -> pass.princess.getX() > 1030, 3);
@@ -270,22 +277,12 @@ public class LevelTest {
 	public void theResultsLeadToTheChapterPageOfTheLevel() throws Exception {
 		start("language", "en");
 		shows(StartButton.class);
-		onGame(() -> {
-			MyGdxGame.game.setScreen(new Pass9());
-			return null;
-		});
-		Pass nine = (Pass) screen();
-		waitFor(() -> nine.isLoad, 5);
+		Pass nine = open(Pass9::new);
 		move(nine, 40001, 300);
 		shows(GameSuccess.class);
 		tap(230, 75);
 		shows(Chapter2.class);
-		onGame(() -> {
-			MyGdxGame.game.setScreen(new Pass17());
-			return null;
-		});
-		Pass seventeen = (Pass) screen();
-		waitFor(() -> seventeen.isLoad, 5);
+		Pass seventeen = open(Pass17::new);
 		move(seventeen, 1000, -200);
 		shows(GameFail.class);
 		tap(230, 75);
@@ -298,14 +295,9 @@ public class LevelTest {
 		shows(StartButton.class);
 		for (int n = 1; n <= 24; n++) {
 			String name = "dy.RunningPrincess.screen.Pass" + n;
-			onGame(() -> {
-				MyGdxGame.game.setScreen((Pass) Class.forName(name).newInstance());
-				return null;
-			});
-			Pass pass = (Pass) screen();
+			Pass pass = open(() -> (Pass) Class.forName(name).newInstance());
 			assertEquals(name, pass.getClass().getName());
 			assertEquals(String.valueOf(n), pass.passid);
-			waitFor(() -> pass.isLoad, 5);
 			frames(5);
 			assertEquals(n <= 2 ? 300 : 500, onGame(() -> pass.princess.vx), 0.01);
 			assertTrue(onGame(() -> pass.princess.getX() > 0 && pass.princess.getStage() != null));
