@@ -95,18 +95,18 @@ public class Pass implements Screen {
 			// is held within 225..375.
 			if (camera.position.y
 					- 800
-					/ (((float) Gdx.graphics.getWidth() / (float) Gdx.graphics
+					/ (((float) Gdx.graphics.getWidth() / Gdx.graphics
 							.getHeight())) / 2 < 0) {
 				camera.position.y = 800
-						/ (((float) Gdx.graphics.getWidth() / (float) Gdx.graphics
+						/ (((float) Gdx.graphics.getWidth() / Gdx.graphics
 								.getHeight())) / 2;
 			}
 			if (camera.position.y
 					+ 800
-					/ (((float) Gdx.graphics.getWidth() / (float) Gdx.graphics
+					/ (((float) Gdx.graphics.getWidth() / Gdx.graphics
 							.getHeight())) / 2 > stage.getHeight()) {
 				camera.position.y = stage.getHeight() - 800
-						/ (((float) Gdx.graphics.getWidth() / (float) Gdx.graphics
+						/ (((float) Gdx.graphics.getWidth() / Gdx.graphics
 								.getHeight())) / 2;
 			}
 
@@ -287,7 +287,7 @@ public class Pass implements Screen {
 		// 1280x720 screen gives 800/1.78 = 450.
 		camera = new OrthographicCamera(800,
 				800
-						/ (((float) Gdx.graphics.getWidth() / (float) Gdx.graphics
+						/ (((float) Gdx.graphics.getWidth() / Gdx.graphics
 								.getHeight())));
 		camera.position.x = 400;
 		camera.position.y = 240;

@@ -56,7 +56,7 @@ public class Chapter1 extends Actor{
 	     star3 = new TextureRegion(assetManager.get("star.png",Texture.class), 0, 192, 256,64);
 	     lock = new TextureRegion(assetManager.get("lock.png",Texture.class), 0, 0, 120,100);
 	     
-	     buttion = (Sound) assetManager.get("Button.ogg",Sound.class);
+	     buttion = assetManager.get("Button.ogg",Sound.class);
 	     font = assetManager.get("coins123.fnt",BitmapFont.class);
 	     
 	     
@@ -71,7 +71,7 @@ public class Chapter1 extends Actor{
 					preferences.getInteger("5", -2), preferences.getInteger("6", -2),
 						preferences.getInteger("7", -2), preferences.getInteger("8", -2)};
 	     
-	     money = (int) preferences.getInteger("money", 0);
+	     money = preferences.getInteger("money", 0);
 	        
 		// Zones are in actor coordinates with y pointing up: the top row spans y 280 to 410 and
 		// the bottom row y 125 to 253. The bounds are strict, so a touch exactly on an edge hits

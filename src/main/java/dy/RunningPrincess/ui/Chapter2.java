@@ -65,8 +65,8 @@ public class Chapter2 extends Actor{
 	     
 	     // Money and level states are read once here, so the shown values are a snapshot taken
 	     // when this page was built.
-	     money = (int) preferences.getInteger("money", 0);
-	     buttion = (Sound) assetManager.get("Button.ogg",Sound.class);
+	     money = preferences.getInteger("money", 0);
+	     buttion = assetManager.get("Button.ogg",Sound.class);
 	        
 		// Zones are strict, y-up actor coordinates. The top row spans y 280 to 410 and the bottom
 		// row y 125 to 253, and the bottom strip holds Previous, Back and Next from left to right.
