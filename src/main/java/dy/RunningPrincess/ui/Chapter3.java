@@ -37,9 +37,9 @@ public class Chapter3 extends Actor{
 	Preferences preferences;
 	int money;
 	Sound buttion;
-	public Chapter3(AssetManager assetManager2) {
+	public Chapter3(AssetManager assets) {
 		MyGdxGame.isBanerAD = true;
-		assetManager=assetManager2;
+		assetManager=assets;
 		// Only "ch" and "en" have a background here; the region covers the whole 800x480 image.
 		if (languge.equals("ch")) {
 		ui=new TextureRegion(assetManager.get("ch/chapter3.png", Texture.class),0,0,800,480);

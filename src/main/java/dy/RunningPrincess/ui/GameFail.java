@@ -53,13 +53,13 @@ public class GameFail extends Actor {
 	Sound buttion;
 
 	/**
-	 * id is the pass just played, and only 1 to 24 lead anywhere; money2 is only displayed.
+	 * id is the pass just played, and only 1 to 24 lead anywhere; money is only displayed.
 	 */
-	public GameFail(AssetManager assetManager2, int id, int money2) {
+	public GameFail(AssetManager assetManager, int id, int money) {
 		MyGdxGame.isInnerAD = true;
-		assetManager = assetManager2;
+		this.assetManager = assetManager;
 		passid = id;
-		money = money2;
+		this.money = money;
 		if (lan.equals("ch")) {
 			ui = new TextureRegion(assetManager
 					.get("ch/gamefail.png", Texture.class), 0, 0, 800, 480);
