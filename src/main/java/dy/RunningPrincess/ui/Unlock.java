@@ -21,13 +21,13 @@ public class Unlock extends Actor{
 	AssetManager assetManager;
 	TextureRegion ui;
 	Sound buttion;
-	int unload_pass_id;
+	int unlock_pass_id;
 	BitmapFont font;
 	int money;
 	Preferences preferences;
-	public Unlock(int unload_pass_id,AssetManager assetManager)
+	public Unlock(int unlock_pass_id,AssetManager assetManager)
 	{
-		this.unload_pass_id=unload_pass_id;
+		this.unlock_pass_id=unlock_pass_id;
 		this.assetManager=assetManager;
 		if(MyGdxGame.language.equals("ch"))
 		{
@@ -48,7 +48,7 @@ public class Unlock extends Actor{
 	public void draw(SpriteBatch batch, float parentAlpha) {
 		batch.draw(ui, 0,0);
 		// The price is 100 coins per pass id, so pass 12 costs 1200.
-		font.draw(batch,unload_pass_id*100+"", 404,230);
+		font.draw(batch,unlock_pass_id*100+"", 404,230);
 		font.draw(batch,money+"", 624,465);
 	}
 	public Actor hit(float x, float y, boolean touchable) {
@@ -64,13 +64,13 @@ public class Unlock extends Actor{
 				
 				  System.out.println("返回");
 				  // Passes 1–8 return to chapter 1, 9–16 to 2 and 17–24 to 3.
-				  if(unload_pass_id<9)
+				  if(unlock_pass_id<9)
 					{
 						getStage().addActor(new Chapter1(assetManager));
-					}else if(unload_pass_id<17)
+					}else if(unlock_pass_id<17)
 					{
 						getStage().addActor(new Chapter2(assetManager));
-					}else if(unload_pass_id<25)
+					}else if(unlock_pass_id<25)
 					{
 						getStage().addActor(new Chapter3(assetManager));
 					}
@@ -83,13 +83,13 @@ public class Unlock extends Actor{
 				  buttion.play();
 				  // Having exactly the price is enough. Coins are not changed here; this only
 				  // chooses the result screen.
-				  if(unload_pass_id*100>money)
+				  if(unlock_pass_id*100>money)
 				  {
-					  getStage().addActor(new UnlockFail(assetManager,unload_pass_id));
+					  getStage().addActor(new UnlockFail(assetManager,unlock_pass_id));
 					  remove();
 				  }else
 				  {
-					  getStage().addActor(new UnlockSuccess(assetManager,unload_pass_id));
+					  getStage().addActor(new UnlockSuccess(assetManager,unlock_pass_id));
 					  remove();
 				  }
 			}

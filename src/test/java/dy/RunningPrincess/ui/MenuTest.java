@@ -84,7 +84,7 @@ public class MenuTest {
 		shows(Chapter1.class);
 		tap(150, 190);
 		Unlock unlock = shows(Unlock.class);
-		assertEquals(5, unlock.unload_pass_id);
+		assertEquals(5, unlock.unlock_pass_id);
 		assertEquals(321, unlock.money);
 		assertNull(actor(Chapter1.class));
 		title();
